@@ -12,6 +12,6 @@ public class Example {
 		abilities.field_7477 = flags.contains("creative");
 		var player = new Player(new class_1799(args[0]), abilities, 0);
 		var world = new World(Map.of(1, args[1]), flags.contains("client"));
-		for (var callback : UseBlockCallback.EVENT) System.out.println(callback.onUse(player, world, "main_hand", new Hit(1)));
+		for (var callback : UseBlockCallback.EVENT) System.out.println(callback.interact(player, world, "main_hand", new Hit(1)));
 	}
 }

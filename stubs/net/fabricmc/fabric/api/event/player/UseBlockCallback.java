@@ -7,5 +7,5 @@ import net.minecraft.*;
 public interface UseBlockCallback {
 	class Event extends ArrayList<UseBlockCallback> { public void register(UseBlockCallback callback) { add(callback); } }
 	Event EVENT = new Event();
-	class_1269 onUse(Player player, World world, String hand, Hit hit);
+	class_1269 interact(Player player, World world, String hand, Hit hit);
 }
